@@ -12,6 +12,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
+		double x = Double.parseDouble(args[0]), y = Double.parseDouble(args[1]), z = Double.parseDouble(args[2]);
 		new ChristosCutleryMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(ChristosCutleryModTabs.class);
@@ -25,7 +26,7 @@ public class ExampleHost {
 			System.out.println(knife.getClass().getSimpleName() + ": attack damage " + knife.m_43299_() + ", repairable " + knife.isRepairable(stack)
 					+ ", crafting remainder " + (rest == null ? "none" : rest.item().getClass().getSimpleName()));
 			for (Level level : new Level[]{new Level(false), new Level(true)}) {
-				knife.m_7579_(stack, new LivingEntity(level, Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2])), null);
+				knife.m_7579_(stack, new LivingEntity(level, x, y, z), null);
 				System.out.println((level.m_5776_() ? "  client" : "  server") + " played " + level.played());
 			}
 		}
