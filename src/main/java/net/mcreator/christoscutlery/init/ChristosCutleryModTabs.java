@@ -3,7 +3,6 @@ package net.mcreator.christoscutlery.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,10 +25,10 @@ public class ChristosCutleryModTabs {
 		// constants; the event fires for every tab, so other tabs get nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// The order of these calls is the order the knives appear in the tab.
-			tabData.m_246326_((ItemLike) ChristosCutleryModItems.WOODEN_KNIFE.get());
-			tabData.m_246326_((ItemLike) ChristosCutleryModItems.STONE_KNIFE.get());
-			tabData.m_246326_((ItemLike) ChristosCutleryModItems.IRON_KNIFE.get());
-			tabData.m_246326_((ItemLike) ChristosCutleryModItems.DIAMOND_KNIFE.get());
+			tabData.m_246326_(ChristosCutleryModItems.WOODEN_KNIFE.get());
+			tabData.m_246326_(ChristosCutleryModItems.STONE_KNIFE.get());
+			tabData.m_246326_(ChristosCutleryModItems.IRON_KNIFE.get());
+			tabData.m_246326_(ChristosCutleryModItems.DIAMOND_KNIFE.get());
 		}
 	}
 }
